@@ -1,5 +1,6 @@
 package com.selmerex.demataccount;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -31,39 +32,7 @@ public class Adventage_activity extends AppCompatActivity {
         TextView btnWhatsApp = findViewById(R.id.btnWhatsApp);
         lblPaymentRuleInfo = findViewById(R.id.lblPaymentRuleInfo);
 
-        btnBack.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // Closes this screen and returns to the activity that started it.
-                finish();
-            }
-        });
-
-        btnWhatsApp.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                try {
-
-                    String text = "Hi, Rohan Desai,\nRelated to Demat Account Opening,\n\n";
-                    String toNumber = "+910000000000"; // The complete WhatsApp number in international format
-                    // The chat is opened by whatever app handles the whatsapp: scheme. If none
-                    // does, startActivity throws and the catch below shows a dialog instead.
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("whatsapp://send?phone=" + toNumber + "&text=" + text));
-                    startActivity(intent);
-                } catch (Exception e) {
-                    // WhatsApp is not installed on the device
-                    AlertDialog.Builder builder = new AlertDialog.Builder(Adventage_activity.this);
-                    builder.setMessage("WhatsApp is not installed on your phone.");
-                    builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
-                        @Override
-                        public void onClick(DialogInterface dialog, int which) {
-                            dialog.dismiss();
-                        }
-                    });
-                    builder.show();
-                }
-            }
-        });
+        setBackAndWhatsApp(this, btnBack, btnWhatsApp);
 
         // Load the HTML string
         String htmlData = "No Customer Care, 24 X 7 single point direct contact <b>Rohan Desai (Financial Advisor)</b> for all your financial need at any time.<br><br>" +
@@ -75,5 +44,51 @@ public class Adventage_activity extends AppCompatActivity {
         // instead of showing as literal text.
         lblPaymentRuleInfo.loadData(htmlData, "text/html", "UTF-8");
 
+    }
+
+    /**
+     * Sets the back and WhatsApp buttons that every screen behind the main one has.
+     */
+    static void setBackAndWhatsApp(final Activity activity, View btnBack, View btnWhatsApp) {
+        btnBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Closes this screen and returns to the activity that started it.
+                activity.finish();
+            }
+        });
+
+        btnWhatsApp.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openWhatsApp(activity);
+            }
+        });
+    }
+
+    /**
+     * Opens the WhatsApp chat with the advisor, or a dialog when no app handles it.
+     */
+    static void openWhatsApp(Activity activity) {
+        try {
+
+            String text = "Hi, Rohan Desai,\nRelated to Demat Account Opening,\n\n";
+            String toNumber = "+910000000000"; // The complete WhatsApp number in international format
+            // The chat is opened by whatever app handles the whatsapp: scheme. If none
+            // does, startActivity throws and the catch below shows a dialog instead.
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("whatsapp://send?phone=" + toNumber + "&text=" + text));
+            activity.startActivity(intent);
+        } catch (Exception e) {
+            // WhatsApp is not installed on the device
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            builder.setMessage("WhatsApp is not installed on your phone.");
+            builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    dialog.dismiss();
+                }
+            });
+            builder.show();
+        }
     }
 }
