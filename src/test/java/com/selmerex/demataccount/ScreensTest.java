@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -48,7 +49,7 @@ public class ScreensTest {
 
     @Test
     public void innerScreensChatAndGoBack() {
-        for (Class<? extends Activity> screen : java.util.List.of(AboutUs_activity.class,
+        for (Class<? extends Activity> screen : List.of(AboutUs_activity.class,
                 AngelBroking_activity.class, MutualFunds_activity.class)) {
             Activity activity = Robolectric.buildActivity(screen).setup().get();
             assertEquals(CHAT, click(activity, R.id.btnWhatsApp).getData().toString());
